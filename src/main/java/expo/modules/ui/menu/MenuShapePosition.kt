@@ -54,8 +54,8 @@ internal data class MenuShapePosition(
             when (index) {
                 // The cast to non-null Int throws on null or on a non-Int value, so neither field
                 // can be cleared.
-                0 -> (instance as MenuShapePosition).index = value as kotlin.Int
-                1 -> (instance as MenuShapePosition).count = value as kotlin.Int
+                0 -> (instance as MenuShapePosition).index = value as Int
+                1 -> (instance as MenuShapePosition).count = value as Int
                 else -> xm2.k(index.toString())
             }
         }
